@@ -1,0 +1,37 @@
+package com.unity3d.sdkhepler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.game.vivo.BuildConfig;
+import com.game.vivo.Manifest;
+import gu.android.AppVersion;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class SDKHeplerTest {
+	private static String printed(Runnable job) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			job.run();
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString();
+	}
+
+	@Test
+	public void interstitialAsksTheMiddleware() {
+		assertTrue(printed(SDKHepler::onShowInterstitial).contains("InsertAD true"));
+	}
+
+	@Test
+	public void buildValuesFollowBuildConfig() {
+		assertEquals(BuildConfig.VERSION_CODE, AppVersion.versionCode);
+		assertEquals(BuildConfig.VERSION_NAME, AppVersion.versionName);
+		assertTrue(Manifest.permission.ins.startsWith(BuildConfig.APPLICATION_ID + "."));
+	}
+}
