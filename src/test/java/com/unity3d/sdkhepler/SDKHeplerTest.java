@@ -1,6 +1,7 @@
 package com.unity3d.sdkhepler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.game.vivo.BuildConfig;
@@ -26,6 +27,17 @@ public class SDKHeplerTest {
 	@Test
 	public void interstitialAsksTheMiddleware() {
 		assertTrue(printed(SDKHepler::onShowInterstitial).contains("InsertAD true"));
+	}
+
+	@Test
+	public void videoRewardReachesTheBridgeOnlyWhenWatched() {
+		assertTrue(printed(SDKHepler::onShowVideo).matches("(?s).*Video true\\RAdOpened\\RAdRewarded\\RAdClosed\\R"));
+		System.setProperty("ad.rewarded", "false");
+		try {
+			assertFalse(printed(SDKHepler::onShowVideo).matches("(?s).*Ad(Opened|Rewarded|Closed).*"));
+		} finally {
+			System.clearProperty("ad.rewarded");
+		}
 	}
 
 	@Test
