@@ -1,6 +1,6 @@
 package a.b.c;
 
-// Plain stand-in for the ad middleware, an ad service outside this project: it shows no ad, it
+// Plain stand-in for the ad middleware, an ad service outside this project: it
 // prints what was asked for, and a video counts as watched to its end unless -Dad.rewarded=false.
 public final class middleClass {
 	private static final middleClass instance = new middleClass();

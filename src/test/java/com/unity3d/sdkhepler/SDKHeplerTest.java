@@ -9,6 +9,8 @@ import com.game.vivo.Manifest;
 import gu.android.AppVersion;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import org.junit.Test;
 
 public class SDKHeplerTest {
@@ -38,6 +40,18 @@ public class SDKHeplerTest {
 		} finally {
 			System.clearProperty("ad.rewarded");
 		}
+	}
+
+	@Test
+	public void missingBridgeIsSwallowed() throws Exception {
+		URL[] classes = {SDKHepler.class.getProtectionDomain().getCodeSource().getLocation()};
+		new URLClassLoader(classes, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("com.iss.")) throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}.loadClass(SDKHepler.class.getName()).getMethod("OnVideoRewardedAndroidBridgeAd").invoke(null);
 	}
 
 	@Test
