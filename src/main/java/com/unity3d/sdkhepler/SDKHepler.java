@@ -29,12 +29,12 @@ public final class SDKHepler {
         // Failures are printed and swallowed; if one call fails, earlier calls stand and later
         // ones are skipped.
         try {
-  		  Class<?> localClass = Class.forName("com.iss.u.ab.AndroidBridge");
+  		  Class<?> bridgeClass = Class.forName("com.iss.u.ab.AndroidBridge");
           // getInstance is static, so it is invoked with a null target.
-          Object localObject = localClass.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
-          localClass.getDeclaredMethod("AdOpened", new Class[0]).invoke(localObject, new Object[0]);
-          localClass.getDeclaredMethod("AdRewarded", new Class[0]).invoke(localObject, new Object[0]);
-          localClass.getDeclaredMethod("AdClosed", new Class[0]).invoke(localObject, new Object[0]);
+          Object bridge = bridgeClass.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+          bridgeClass.getDeclaredMethod("AdOpened", new Class[0]).invoke(bridge, new Object[0]);
+          bridgeClass.getDeclaredMethod("AdRewarded", new Class[0]).invoke(bridge, new Object[0]);
+          bridgeClass.getDeclaredMethod("AdClosed", new Class[0]).invoke(bridge, new Object[0]);
         } catch (ClassNotFoundException e1) {
           e1.printStackTrace();
         } catch (NoSuchMethodException e) {
