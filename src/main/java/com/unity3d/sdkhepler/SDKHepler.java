@@ -31,10 +31,10 @@ public final class SDKHepler {
         try {
   		  Class<?> bridgeClass = Class.forName("com.iss.u.ab.AndroidBridge");
           // getInstance is static, so it is invoked with a null target.
-          Object bridge = bridgeClass.getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
-          bridgeClass.getDeclaredMethod("AdOpened", new Class[0]).invoke(bridge, new Object[0]);
-          bridgeClass.getDeclaredMethod("AdRewarded", new Class[0]).invoke(bridge, new Object[0]);
-          bridgeClass.getDeclaredMethod("AdClosed", new Class[0]).invoke(bridge, new Object[0]);
+          Object bridge = bridgeClass.getDeclaredMethod("getInstance").invoke(null);
+          bridgeClass.getDeclaredMethod("AdOpened").invoke(bridge);
+          bridgeClass.getDeclaredMethod("AdRewarded").invoke(bridge);
+          bridgeClass.getDeclaredMethod("AdClosed").invoke(bridge);
         } catch (ClassNotFoundException e1) {
           e1.printStackTrace();
         } catch (NoSuchMethodException e) {
